@@ -1,5 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK (not served here): an interstitial that loads at
-// once, telling its listener on the main thread as the SDK does, and is displayed when shown.
+// once, telling its listener on the main thread as the SDK does, is displayed when shown, and
+// tells nothing more once destroyed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -17,10 +18,18 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
     }
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

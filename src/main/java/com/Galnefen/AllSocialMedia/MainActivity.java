@@ -72,20 +72,17 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Each permission is asked for only when it is not already granted. Both requests use
-        // request code 1, so a result for one cannot be told apart from the other by code.
+        // Each permission is asked for only when it is not already granted. Both are asked for in
+        // one request when read is missing, as a second request is dropped while one is pending.
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
-        }
-
-
-        // Checked on its own, so this request is made even when the read request above has also
-        // just been made.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            // Asked for on its own only when read is already granted.
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
@@ -1287,7 +1284,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * True from the first Back press until the timer set in onBackPressed clears it 2000 ms later.
      */
-    private boolean exit = false;
+    private volatile boolean exit = false;
 
     @Override
     public void onBackPressed() {
@@ -1297,14 +1294,16 @@ public class MainActivity extends AppCompatActivity {
             Toast.makeText(this, "Tap Back button again to exit", Toast.LENGTH_SHORT).show();
         }
 
-        // Every press schedules a new one-shot Timer that clears exit after 2000 ms. Example: a
-        // press at 0 ms shows the toast and sets exit, and a press at 1200 ms finishes. If the
-        // second press comes at 2500 ms instead, exit has been cleared and the toast shows again.
+        // Every press schedules a new one-shot Timer that clears exit after 2000 ms and then ends.
+        // Example: a press at 0 ms shows the toast and sets exit, and a press at 1200 ms finishes.
+        // If the second press comes at 2500 ms instead, exit has been cleared and the toast shows
+        // again.
         Timer t = new Timer();
         t.schedule(new TimerTask() {
             @Override
             public void run() {
                 exit = false;
+                t.cancel();
             }
         }, 2000);
         // exit is set after the check, so a first press never finishes the activity; it only arms
@@ -1345,10 +1344,13 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The banner is released before super.onDestroy(). The null check covers an activity torn
-        // down before onCreate reached the banner.
+        // The banner and the Facebook interstitial are released before super.onDestroy(). The null
+        // checks cover an activity torn down before onCreate reached them.
         if (adView != null) {
             adView.destroy();
+        }
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -50,12 +50,18 @@ public class MainActivityTest {
         assertTrue(bannerContainer.getChildAt(0) instanceof AdView);
         assertTrue(ShadowLog.getLogsForTag("MainActivity").stream()
                 .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
-        // Both are asked for; the system shows the first request, the second reaches the activity.
+        // Both are asked for in the one request that the system shows.
         Intent shown = shadowOf(activity).getNextStartedActivity();
-        assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+        assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 shown.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
-        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void anActivityDestroyedBeforeItsInterstitialLoadsDoesNotShowIt() {
+        Robolectric.buildActivity(MainActivity.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowLog.getLogsForTag("MainActivity").stream()
+                .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
     }
 
     @Test
@@ -94,6 +100,7 @@ public class MainActivityTest {
         MainActivity later = launch();
         later.onBackPressed();
         Thread.sleep(2500);
+        assertFalse(Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Timer-")));
         later.onBackPressed();
         assertFalse(later.isFinishing());
     }

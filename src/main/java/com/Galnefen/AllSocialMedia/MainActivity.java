@@ -188,12 +188,12 @@ public class MainActivity extends AppCompatActivity {
 
 
         // The banner is built in code and added to banner_container, which must be a LinearLayout
-        // because of the cast when it is looked up.
+        // because it is looked up as one.
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -204,8 +204,6 @@ public class MainActivity extends AppCompatActivity {
 
         mAuth = FirebaseAuth.getInstance();
         mDatabase = FirebaseDatabase.getInstance().getReference();
-
-        final AdRequest adRequest = new AdRequest.Builder().build();
 
         // Created without a unit id. The id is set in onDataChange when the database read returns,
         // and until then this object cannot load an ad.
@@ -222,9 +220,9 @@ public class MainActivity extends AppCompatActivity {
                 // Both so_appid and so_minterstitial must exist under so_Adunits. If either child
                 // is absent, getValue() returns null and the toString() call throws inside this
                 // callback.
-                AppId = String.valueOf(dataSnapshot.child("so_appid").getValue().toString());
+                AppId = dataSnapshot.child("so_appid").getValue().toString();
 
-                Interstitialid = String.valueOf(dataSnapshot.child("so_minterstitial").getValue().toString());
+                Interstitialid = dataSnapshot.child("so_minterstitial").getValue().toString();
 
                 // The app id read from the database is passed in here, before the interstitial
                 // below is given its unit id and starts loading.
